@@ -24,7 +24,7 @@ public class PropertyJsonValidation {
      */
     public static void validatePropJsonWithSchema(String initializingEntity, JSONObject givenJson, String schema){
         try {
-            InputStream jsonStream = base.PropertyJsonValidation.class.getClassLoader()
+            InputStream jsonStream = PropertyJsonValidation.class.getClassLoader()
                     .getResource("stepimpbaseproperties/"+schema+".json")
                     .openStream();
             JSONObject jsonObject = new JSONObject(new JSONTokener(jsonStream));

@@ -28,7 +28,7 @@ public class ClickElementStepDefs extends TaltaTraBase {
         actionClick.click(pObj.getAccessType(),pObj.getAccessName());
     }
 
-    @Then("^I click element (.+)$")
+    @Then("^I click element (\\S+)$")
     public void clickUsingSelenium(String element){
         ElementObject pObj = PageObjectGenerator.getElementObject(element);
         seleniumClicks.click(pObj.getAccessType(),pObj.getAccessName());

@@ -102,7 +102,7 @@ public class NavigationStepDefs extends TaltaTraBase{
         windowHandling.switchFrame("index",name);
     }
 
-    @Then("^I switch to frame (.*)$")
+    @Then("^I switch to frame (\\S+)$")
     public void switch_frame_by_element(String name){
         ElementObject pObj = PageObjectGenerator.getElementObject(name);
         windowHandling.switchFrame(pObj.getAccessType(),pObj.getAccessName());

@@ -102,21 +102,21 @@ public class SelectionElementStepDefs extends TaltaTraBase {
 
 	/*------------------------DropDown Selection Step Definitions------------------*/
 
-	@Then("^I select \"(.*?)\" option by index from dropdown (.+)$")
+	@Then("^I select \"(.*?)\" option by index from dropdown (\\S+)$")
 	public void select_option_from_dropdown_by_index(final String option, final String element) {
 
 		final ElementObject pObj = PageObjectGenerator.getElementObject(element);
 		this.dropDown.selectOptionFromDropDown(pObj.getAccessType(), "index", option, pObj.getAccessName());
 	}
 
-	@Then("^I select \"(.*?)\" option by text from dropdown (.+)$")
+	@Then("^I select \"(.*?)\" option by text from dropdown (\\S+)$")
 	public void select_option_from_dropdown_by_text(final String option, final String element) {
 
 		final ElementObject pObj = PageObjectGenerator.getElementObject(element);
 		this.dropDown.selectOptionFromDropDown(pObj.getAccessType(), "text", option, pObj.getAccessName());
 	}
 
-	@Then("^I select \"(.*?)\" option by value from dropdown (.+)$")
+	@Then("^I select \"(.*?)\" option by value from dropdown (\\S+)$")
 	public void select_option_from_dropdown_by_value(final String option, final String element) {
 
 		final ElementObject pObj = PageObjectGenerator.getElementObject(element);

@@ -1,0 +1,6 @@
+package utils.interfaces;
+
+public interface Clicks {
+
+    void click(String accessType, String accessName);
+}

@@ -1,0 +1,6 @@
+package utils.interfaces;
+
+public interface MouseHover {
+
+    void mouseHover(String accessType, String accessName);
+}

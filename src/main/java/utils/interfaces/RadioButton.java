@@ -1,0 +1,6 @@
+package utils.interfaces;
+
+public interface RadioButton {
+
+    void selectRadioButton(String accessType, String accessName);
+}
