@@ -26,7 +26,7 @@ public class PageObjectInitialize {
 			public boolean accept(File dir, String name) {
 				boolean accept = false;
 
-				switch (pageObjectFormat) {
+				switch (pageObjectFormat.toUpperCase()) {
 					case "YML":
 					case "YAML":
 						accept = (name.startsWith("PageObjects")&&(name.endsWith(".yaml")||name.endsWith(".yml")));

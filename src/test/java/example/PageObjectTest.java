@@ -12,6 +12,8 @@ import org.testng.annotations.Test;
 
 import syvinia.PageObjectInitialize;
 
+import utils.helpers.pageobjechelpers.PageObjectGenerator;
+
 public class PageObjectTest {
 
     private static final String DIR = "src/test/resources/pageobjects/";
@@ -42,5 +44,8 @@ public class PageObjectTest {
                 () -> PageObjectInitialize.initialize("JSON", "src/test/resources/features"));
         // a .csv and an .xlsx both make EXCEL page objects
         Assert.expectThrows(IndexOutOfBoundsException.class, () -> PageObjectInitialize.initialize("EXCEL", DIR));
+        // a format in lower case picks its own file
+        PageObjectInitialize.initialize("json", DIR);
+        Assert.assertEquals(PageObjectGenerator.elementObjects.get("login.username").getAccessName(), "username");
     }
 }
