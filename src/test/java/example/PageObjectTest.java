@@ -2,6 +2,8 @@ package example;
 
 import etaf.helperutils.elementHelper.ElementObject;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 import midevo.TaltaTraBase;
@@ -26,7 +28,8 @@ public class PageObjectTest {
     }
 
     @Test
-    public void pageObjectsLoadFromEachFormat() {
+    public void pageObjectsLoadFromEachFormat() throws Exception {
+        byte[] spreadsheet = Files.readAllBytes(Path.of(DIR + "PageObjects.xlsx"));
         Map<String, String> files = Map.of("YAML", "PageObjects.yaml", "JSON", "PageObjects.json",
                 "CSV", "PageObjects.csv", "EXCEL", "PageObjects.xlsx");
         files.forEach((format, file) -> {
@@ -36,6 +39,8 @@ public class PageObjectTest {
             Assert.assertEquals(elements.get("login.submit").getAccessName(),
                     "//button[contains(@class, 'submit')]", file);
         });
+        // reading leaves the spreadsheet as it was
+        Assert.assertEquals(Files.readAllBytes(Path.of(DIR + "PageObjects.xlsx")), spreadsheet);
     }
 
     @Test

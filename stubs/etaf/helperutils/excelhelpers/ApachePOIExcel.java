@@ -28,7 +28,7 @@ public class ApachePOIExcel {
             }
         } else {
             DataFormatter formatter = new DataFormatter();
-            try (Workbook workbook = WorkbookFactory.create(new File(path))) {
+            try (Workbook workbook = WorkbookFactory.create(new File(path), null, true)) {
                 for (Row row : workbook.getSheetAt(0)) {
                     rows.add(new String[] {formatter.formatCellValue(row.getCell(0)),
                             formatter.formatCellValue(row.getCell(1)), formatter.formatCellValue(row.getCell(2))});
