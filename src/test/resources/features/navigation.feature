@@ -56,8 +56,10 @@ Feature: Browser, navigation, windows and waits
   Scenario: Resize, maximize and zoom
     Given I navigate to "http://localhost:8765/browser.html"
     When I resize browser window size to width 700 and height 500
+    And I wait for 0.5 sec
     Then element browser.size should have text as "700x500"
     When I maximize browser window
+    And I wait for 0.5 sec
     Then element browser.size should not have text as "700x500"
     And element browser.body should not have attribute "style" with value "zoom: 110%;"
     When I zoom in page
