@@ -26,7 +26,6 @@ public class NavigationStepDefs extends TaltaTraBase{
 
     @Then("^I navigate to ([^\"]*) page$")
     public void navigate_toURL(String link) {
-        String environment           = TaltaTraBase.environment;
         String url;
 
         File dir = new File(DataUtilsBase.Input_Data_Directory_Path+"..");
@@ -37,13 +36,12 @@ public class NavigationStepDefs extends TaltaTraBase{
 
         // use the environments yaml when exactly one exists, otherwise fall back to the page object
         if(files != null && files.length==1) {
-            File file = files[0];
-            YAMLReader envYaml = new YAMLReader(file.getAbsolutePath());
+            YAMLReader envYaml = new YAMLReader(files[0].getAbsolutePath());
             Map<String, Object> environmentData = envYaml.getYmlData();
             url = (String) ((Map) environmentData.get(link.toUpperCase())).get(environment.toUpperCase());
         }else{
             ElementObject pObj = PageObjectGenerator.getElementObject(link);
-            url       = pObj.getAccessName();
+            url = pObj.getAccessName();
         }
 
         browserHandling.navigateToUrl(url);
@@ -114,7 +112,6 @@ public class NavigationStepDefs extends TaltaTraBase{
     }
 
     @Then("^I resize browser window size to width (\\d+) and height (\\d+)$")
-    
     public void resize_browser(int width,int height){
         windowManipulation.resizeBrowser(width, height);
     }
@@ -147,7 +144,7 @@ public class NavigationStepDefs extends TaltaTraBase{
     @Then("^I zoom out page till I see element (.+)$")
     public void zoom_till_element_display(String element){
         ElementObject pObj = PageObjectGenerator.getElementObject(element);
-        windowManipulation.zoomInOutTillElementDisplay(pObj.getAccessType(),"substract",pObj.getAccessName());
+        windowManipulation.zoomInOutTillElementDisplay(pObj.getAccessType(),"SUBTRACT",pObj.getAccessName());
     }
 
     @Then("^I scroll to (top|end) of page$")
