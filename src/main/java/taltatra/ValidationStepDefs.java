@@ -134,7 +134,7 @@ public class ValidationStepDefs extends TaltaTraBase {
 	@Then("^element (.+) should not be (enabled|disabled)$")
 	public void check_element_not_enable(final String element, final String state) {
 		final ElementObject pObj = PageObjectGenerator.getElementObject(element);
-		final boolean flag = state.equals("enabled") ? false : true;
+		final boolean flag = !state.equals("enabled");
 		this.elementEnablementValidation.isElementEnabled(pObj.getAccessType(), pObj.getAccessName(), flag);
 		LOGGER.debug("Confirmed that element " + element + " is not " + state);
 	}
@@ -227,9 +227,7 @@ public class ValidationStepDefs extends TaltaTraBase {
 	//------------------------------SCREENSHOT ACTIONS---------------------------------------------
 	@Then("^I take screenshot$")
 	public void take_screenshot() throws IOException {
-		{
-			this.screenShotMethods.takeScreenShot();
-		}
+		this.screenShotMethods.takeScreenShot();
 	}
 
 	@Then("^get me the current page$")
