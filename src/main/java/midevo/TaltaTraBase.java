@@ -150,7 +150,6 @@ public class TaltaTraBase {
 		radioButtonValueValidation = new RadioButtonValueValidation(driver);
 		dropDownValidation = new DropDownValidation(driver);
 		screenShotMethods = new ScreenShotMethods(driver);
-		sendKeys = new SeleniumSendKeys(driver);
 		javaScriptSendKeys = new JavaScriptSendKeys(driver);
 		actionSendKeys = new ActionSendKeys(driver);
 		elementAttributeValidation = new ElementAttributeValidation(driver);
